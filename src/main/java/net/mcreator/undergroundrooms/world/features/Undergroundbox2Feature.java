@@ -1,0 +1,4 @@
+package net.mcreator.undergroundrooms.world.features;
+
+public class Undergroundbox2Feature extends StructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.undergroundrooms.world.features;
+
+public class Undergroundbox4Feature extends StructureFeature {
+}
